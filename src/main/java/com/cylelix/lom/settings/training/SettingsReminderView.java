@@ -190,6 +190,7 @@ public class SettingsReminderView extends LinearLayout {
     public void showIcon(boolean show) {
         if (show) {
             pictoImageView.setImageDrawable(AssetsManager.Companion.sharedInstance().imageForFile("ui/settings/language.png"));
+            pictoImageView.setVisibility(VISIBLE);
         } else {
             pictoImageView.setVisibility(GONE);
         }

@@ -1,0 +1,10 @@
+package com.cylelix.lom.login;
+
+public class LoginScormFragment extends LoginFragment {
+
+    void loginButtonPressed() {
+    }
+
+    void help() {
+    }
+}
