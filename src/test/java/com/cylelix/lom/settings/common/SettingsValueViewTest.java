@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsValueViewTest {
@@ -30,6 +31,7 @@ public class SettingsValueViewTest {
         assertEquals("On", row.valueTextView.getText().toString());
 
         row.valueTextView.performClick();
+        ShadowLooper.idleMainLooper();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(2, dialog.getListView().getCount());
         dialog.getListView().performItemClick(null, 1, 1);
