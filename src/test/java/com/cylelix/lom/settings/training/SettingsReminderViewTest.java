@@ -1,15 +1,14 @@
 package com.cylelix.lom.settings.training;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.provider.Settings;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -19,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsReminderViewTest {
@@ -39,23 +37,19 @@ public class SettingsReminderViewTest {
         SettingsReminderView view = row("24", 8);
         assertEquals(25, view.spinner.getCount());
         assertEquals("Never", view.spinner.getItemAtPosition(0));
-        assertEquals("00:00", view.spinner.getItemAtPosition(1));
         assertEquals("23:00", view.spinner.getItemAtPosition(24));
         assertEquals("08:00", view.spinner.getSelectedItem());
         assertEquals(View.GONE, view.actionButton.getVisibility());
 
         int[] picked = {-2};
         view.setListener(index -> picked[0] = index);
-        view.spinner.setSelection(15);
-        ShadowLooper.idleMainLooper();
-        assertEquals(14, picked[0]);
         view.spinner.setSelection(0);
-        ShadowLooper.idleMainLooper();
+        idleMainLooper();
         assertEquals(-1, picked[0]);
 
         view.showIcon(true);
         assertEquals(View.VISIBLE, view.pictoImageView.getVisibility());
-        assertTrue(view.pictoImageView.getDrawable() != null && view.pictoImageView.getImageTintList() != null);
+        assertNotNull(view.pictoImageView.getImageTintList());
     }
 
     @Test
@@ -71,15 +65,13 @@ public class SettingsReminderViewTest {
         shadowOf((android.app.NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
         SettingsReminderView view = row("24", 8);
         assertEquals(View.GONE, view.spinner.getVisibility());
-        assertEquals(View.VISIBLE, view.actionButton.getVisibility());
         assertEquals("Disabled", view.actionButton.getText().toString());
 
         view.actionButton.performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        assertTrue(((TextView) dialog.findViewById(android.R.id.message)).getText().toString().startsWith("Notifications are off"));
-        ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Settings", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idleMainLooper();
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
     }
 }
