@@ -40,6 +40,7 @@ public class LoginFragment extends AbstractLoginFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         loginEditText.setHint(LocalizationManager.localizedString("login.login"));
         passwordEditText.setHint(LocalizationManager.localizedString("login.password"));
         forgottenPasswordTextView.setText(LocalizationManager.localizedString("login.forgottenPassword"));
