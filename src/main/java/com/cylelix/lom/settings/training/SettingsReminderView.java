@@ -16,7 +16,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.cylelix.framework.utils.DateUtils;
 import com.cylelix.lom.R;
 import com.cylelix.lom.data.AssetsManager;
 import com.cylelix.lom.utils.DrawableUtils;
@@ -27,9 +26,9 @@ import com.cylelix.lom.utils.notifications.NotificationManager;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * Settings row for picking a reminder hour or "never". When notifications are disabled, a button
@@ -117,11 +116,14 @@ public class SettingsReminderView extends LinearLayout {
             hourFormat = new SimpleDateFormat(HOUR_AM_PM_STRING_FORMAT, Locale.getDefault());
         }
 
-        Calendar firstHour = Calendar.getInstance();
-        firstHour.setTime(DateUtils.getOnlyDate(new Date()));
+        // Midnight in UTC, a zone with no clock change, so each added hour is the next clock hour.
+        Calendar firstHour = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        firstHour.clear();
+        hourFormat.setTimeZone(firstHour.getTimeZone());
 
         // Position 0 holds the never entry, so positions 1 to 24 hold hours 0 to 23, e.g. "08:00",
         // or "08:00 AM" on a 12-hour device.
+        hours.clear();
         hours.add(LocalizationManager.localizedString("globals.date.never"));
         for (int i = 0; i < 24; i++) {
             hours.add(hourFormat.format(firstHour.getTime()));
